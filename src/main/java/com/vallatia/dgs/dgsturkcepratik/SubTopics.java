@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Lists the sub-topics of one topic and opens Content for the tapped one.
  */
@@ -52,5 +55,11 @@ public class SubTopics extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ADMOB_INTERSTITIAL_UNIT_ID_PLACEHOLDER");
+        interstitialAd.setAdListener(new InterstitialListener(this, interstitialAd, adRequest));
+        interstitialAd.loadAd(adRequest);
     }
 }

@@ -12,12 +12,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void launcherListsTheTopicsAndOpensTheirSubTopics() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.vallatia.dgs.dgsturkcepratik");
+        Activity screen = start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        ListView list = screen.findViewById(R.id.topics);
+        assertEquals(5, list.getCount());
+        assertEquals("Paragraf", list.getItemAtPosition(3));
+
+        list.performItemClick(null, 3, 3);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SubTopics.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3, opened.getIntExtra("topic", -1));
     }
 
     @Test
@@ -28,6 +44,7 @@ public class ScreensTest {
         assertEquals(titles.length, list.getCount());
         TextView row = list.getAdapter().getView(4, null, list).findViewById(R.id.topic);
         assertEquals(titles[4], row.getText().toString());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 
         list.performItemClick(null, 4, 4);
         Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -57,7 +74,7 @@ public class ScreensTest {
         for (int k = 0; k < topics.length; k++) {
             Intent intent = topics[k] == null ? new Intent() : new Intent().putExtra("topic", topics[k].intValue());
             ListView list = start(SubTopics.class, intent).findViewById(R.id.sub_topics);
-            // The five arrays differ in length, so a length names the array that was picked.
+            // The five lengths differ, so a length names the array picked.
             assertEquals(titles[picked[k]].length, list.getCount());
             assertEquals(titles[picked[k]].length, start(Content.class, new Intent(intent)).setContent.length);
         }
