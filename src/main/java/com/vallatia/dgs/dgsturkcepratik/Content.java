@@ -19,8 +19,8 @@ public class Content extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
-        TextView title = (TextView)findViewById(R.id.title);
-        TextView content = (TextView)findViewById(R.id.content);
+        TextView title = findViewById(R.id.title);
+        TextView content = findViewById(R.id.content);
 
         // The position the user tapped in SubTopics. Any value outside the chosen resource array
         // makes line 71 throw ArrayIndexOutOfBoundsException.
@@ -32,7 +32,7 @@ public class Content extends AppCompatActivity {
 
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
         content.setText(setContent[getContent]);
-        AdView mAdView = (AdView)findViewById(R.id.adView) ;
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =
                 new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class CustomListViewAdapter extends ArrayAdapter<String> {
         // Passing a null parent means the row's root layout parameters are not applied.
         View rowView = activity.getLayoutInflater().inflate(R.layout.main_list_item, null, true);
 
-        TextView topics = (TextView) rowView.findViewById(R.id.topic);
+        TextView topics = rowView.findViewById(R.id.topic);
 
         // position is always below items.length because the base adapter is built from the same
         // array.

@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView topicsLv = (ListView) findViewById(R.id.topics);
+        ListView topicsLv = findViewById(R.id.topics);
         topicsLv.setAdapter(new CustomListViewAdapter(MainActivity.this, new String[]{
                 "Sözcükte Anlam", "Cümlede Anlam", "Anlatım Biçimleri", "Paragraf", "Sözel Mantık"}));
 

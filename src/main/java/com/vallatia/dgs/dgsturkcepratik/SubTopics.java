@@ -20,7 +20,7 @@ public class SubTopics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_topics);
-        subTopcicsLv = (ListView) findViewById(R.id.sub_topics);
+        subTopcicsLv = findViewById(R.id.sub_topics);
         int topic;
         // Defaults to 0 when the extra is missing. Any value above 3 shows the mantik list,
         // matching Content's fallback.

@@ -58,9 +58,9 @@ public class ScreensTest {
     public void contentShowsTitleAndTextWithBannerAndInterstitial() {
         Content screen = start(Content.class,
                 new Intent().putExtra("topic", 3).putExtra("subTopic", 5).putExtra("title", "Soru"));
-        assertEquals("Soru", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertEquals("Soru", screen.<TextView>findViewById(R.id.title).getText().toString());
         assertEquals(screen.getResources().getStringArray(R.array.paragraf)[5],
-                ((TextView) screen.findViewById(R.id.content)).getText().toString());
+                screen.<TextView>findViewById(R.id.content).getText().toString());
         assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
