@@ -14,13 +14,13 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists the sub-topics of one topic and opens Content for the tapped one.
  */
 public class SubTopics extends AppCompatActivity {
-    private ListView subTopcicsLv;
+    private ListView subTopicsLv;
     private String[] topics;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_topics);
-        subTopcicsLv = findViewById(R.id.sub_topics);
+        subTopicsLv = findViewById(R.id.sub_topics);
         int topic;
         // Defaults to 0 when the extra is missing. Any value above 3 shows the mantik list,
         // matching Content's fallback.
@@ -38,14 +38,14 @@ public class SubTopics extends AppCompatActivity {
         }
 
         final CustomListViewAdapter adapter = new CustomListViewAdapter(SubTopics.this,topics);
-        subTopcicsLv.setAdapter(adapter);
+        subTopicsLv.setAdapter(adapter);
 
-        subTopcicsLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        subTopicsLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent = new Intent(SubTopics.this, Content.class);
                 // The adapter holds the same array, so this equals topics[i].
-                String item = (String)subTopcicsLv.getItemAtPosition(i);
+                String item = (String)subTopicsLv.getItemAtPosition(i);
                 intent.putExtra("title",item);
                 // Content uses i as an index into its resource array, so the list order and the
                 // resource order must match.
