@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class Content extends AppCompatActivity {
-    String[] setContent;
+    String[] contents;
 
 
     @Override
@@ -23,15 +23,14 @@ public class Content extends AppCompatActivity {
         TextView content = findViewById(R.id.content);
 
         // The position the user tapped in SubTopics. Any value outside the chosen resource array
-        // makes line 71 throw ArrayIndexOutOfBoundsException.
-        int getContent = getIntent().getIntExtra("subTopic", 0);
-        String getTitle = getIntent().getStringExtra("title");
-        title.setText(getTitle);
-        // Must run before line 71, which reads setContent.
+        // makes the setText below throw ArrayIndexOutOfBoundsException.
+        int subTopic = getIntent().getIntExtra("subTopic", 0);
+        title.setText(getIntent().getStringExtra("title"));
+        // Must run before contents is read below.
         whatTopic();
 
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        content.setText(setContent[getContent]);
+        content.setText(contents[subTopic]);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =
                 new AdRequest.Builder().build();
@@ -48,15 +47,15 @@ public class Content extends AppCompatActivity {
         int topic;
         topic = getIntent().getIntExtra("topic",0);
         if (topic == 0){
-            setContent = getResources().getStringArray(R.array.sozcukte_anlam);
+            contents = getResources().getStringArray(R.array.sozcukte_anlam);
         }else if(topic == 1){
-            setContent = getResources().getStringArray(R.array.cumlede_anlam);
+            contents = getResources().getStringArray(R.array.cumlede_anlam);
         }else if(topic == 2){
-            setContent = getResources().getStringArray(R.array.anlatim_bicimleri);
+            contents = getResources().getStringArray(R.array.anlatim_bicimleri);
         }else if(topic == 3){
-            setContent = getResources().getStringArray(R.array.paragraf);
+            contents = getResources().getStringArray(R.array.paragraf);
         }else{
-            setContent = getResources().getStringArray(R.array.sozel_mantik);
+            contents = getResources().getStringArray(R.array.sozel_mantik);
         }
     }
 

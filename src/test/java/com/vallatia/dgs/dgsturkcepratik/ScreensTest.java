@@ -76,7 +76,7 @@ public class ScreensTest {
             ListView list = start(SubTopics.class, intent).findViewById(R.id.sub_topics);
             // The five lengths differ, so a length names the array picked.
             assertEquals(titles[picked[k]].length, list.getCount());
-            assertEquals(titles[picked[k]].length, start(Content.class, new Intent(intent)).setContent.length);
+            assertEquals(titles[picked[k]].length, start(Content.class, new Intent(intent)).contents.length);
         }
     }
 }
